@@ -246,7 +246,8 @@ public class CodaLanguageActivity extends Activity {
 		SparseBooleanArray _arr = _list.getCheckedItemPositions();
 		// The sparse array can hold unchecked positions as false entries, so only true values are
 		// copied. Keys come out in ascending order, so checked positions 0 and 2 give [0.0, 2.0].
-		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+		// A list without a choice mode has no sparse array at all and gives an empty result.
+		for (int _iIdx = 0; _arr != null && _iIdx < _arr.size(); _iIdx++) {
 			if (_arr.valueAt(_iIdx)) {
 				_result.add((double)_arr.keyAt(_iIdx));
 			}

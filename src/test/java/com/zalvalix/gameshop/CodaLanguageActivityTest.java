@@ -112,5 +112,6 @@ public class CodaLanguageActivityTest {
 		list.setItemChecked(2, true);
 		list.setItemChecked(2, false);
 		assertEquals(Arrays.asList(1.0, 4.0), activity.getCheckedItemPositionsToArray(list));
+		assertTrue(activity.getCheckedItemPositionsToArray(new ListView(activity)).isEmpty());
 	}
 }
