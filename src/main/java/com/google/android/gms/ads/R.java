@@ -327,9 +327,10 @@ public final class R {
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] AdsAttrs;
-        public static final int[] FontFamily;
-        public static final int[] FontFamilyFont;
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
+        public static final int[] FontFamily = {R.attr.fontProviderAuthority, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout};
+        // framework attributes android:font, android:fontWeight, android:fontStyle
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, R.attr.fontStyle, R.attr.font, R.attr.fontWeight};
         public static final int FontFamilyFont_android_font = 0;
         public static final int FontFamilyFont_android_fontStyle = 2;
         public static final int FontFamilyFont_android_fontWeight = 1;
@@ -342,30 +343,5 @@ public final class R {
         public static final int FontFamily_fontProviderFetchTimeout = 5;
         public static final int FontFamily_fontProviderPackage = 1;
         public static final int FontFamily_fontProviderQuery = 2;
-
-        static {
-            int[] iArr = new int[3];
-            iArr[0] = R.attr.adSize;
-            iArr[1] = R.attr.adSizes;
-            iArr[2] = R.attr.adUnitId;
-            AdsAttrs = iArr;
-            iArr = new int[6];
-            iArr[0] = R.attr.fontProviderAuthority;
-            iArr[1] = R.attr.fontProviderPackage;
-            iArr[2] = R.attr.fontProviderQuery;
-            iArr[3] = R.attr.fontProviderCerts;
-            iArr[4] = R.attr.fontProviderFetchStrategy;
-            iArr[5] = R.attr.fontProviderFetchTimeout;
-            FontFamily = iArr;
-            iArr = new int[6];
-            // framework attributes android:font, android:fontWeight, android:fontStyle
-            iArr[0] = 16844082;
-            iArr[1] = 16844083;
-            iArr[2] = 16844095;
-            iArr[3] = R.attr.fontStyle;
-            iArr[4] = R.attr.font;
-            iArr[5] = R.attr.fontWeight;
-            FontFamilyFont = iArr;
-        }
     }
 }
